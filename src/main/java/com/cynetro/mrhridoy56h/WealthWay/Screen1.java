@@ -510,7 +510,7 @@ public class Screen1 extends Form implements Runnable {
         sym_ContentPaddingBottom = (SimpleSymbol) j.g("ContentPaddingBottom");
         sym_CompatPadding = (SimpleSymbol) j.g("CompatPadding");
         int_16777215 = IntNum.make(16777215);
-        sym_CynetroCardView1 = (SimpleSymbol) j.g("NiotronCardView1");
+        sym_CynetroCardView1 = (SimpleSymbol) j.g("CynetroCardView1");
         str_com_google_appinventor_components_runtime_CynetroCardView2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         str_com_google_appinventor_components_runtime_VerticalArrangement3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         sym_Height = (SimpleSymbol) j.g("Height");
@@ -533,7 +533,7 @@ public class Screen1 extends Form implements Runnable {
         sym_HeihMargin = (SimpleSymbol) j.g("HeihMargin");
         color_Mn1_2 = IntNum.make(new int[]{-1, 0});
         sym_BackgroundColor = (SimpleSymbol) j.g("BackgroundColor");
-        sym_CynetroLinearProgressBar1 = (SimpleSymbol) j.g("NiotronLinearProgressBar1");
+        sym_CynetroLinearProgressBar1 = (SimpleSymbol) j.g("CynetroLinearProgressBar1");
         str_com_google_appinventor_components_runtime_CynetroLinearProgressBar4 = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
         sym_BackPressed = (SimpleSymbol) j.g("BackPressed");
         sym_Screen1$BackPressed = (SimpleSymbol) j.g("Screen1$BackPressed");

@@ -80,10 +80,14 @@ public class Invoke {
         Object run() throws ReflectiveOperationException;
     }
 
-    /** Runs a reflective call and throws what the called code threw. */
+    /**
+     * Runs a reflective call and throws what the called code threw. A boolean comes back as
+     * Boolean.TRUE or Boolean.FALSE, which callers compare by identity; reflection may box anew.
+     */
     private static Object unwrap(Call call) throws Throwable {
         try {
-            return call.run();
+            Object result = call.run();
+            return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }

@@ -15,6 +15,10 @@ public abstract class AndroidViewComponent<V extends View> extends AndroidCompon
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
+    public V getView() {
+        return view;
+    }
+
     public void Visible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
