@@ -18,13 +18,18 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.sun.net.httpserver.HttpServer;
+
+import gnu.mapping.ProcedureN;
+import gnu.mapping.SimpleSymbol;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -211,6 +216,38 @@ public class Screen1Test {
         assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
         click(alert, AlertDialog.BUTTON_NEUTRAL);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void anyComponentHandlersHearEveryEventWithWhetherItWasHandled() {
+        List<Object> heard = new ArrayList<>();
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("any$Clock$Timer"), new ProcedureN() {
+            @Override
+            public Object applyN(Object[] args) {
+                heard.addAll(Arrays.asList(args));
+                return null;
+            }
+        });
+        screen.Clock1.Timer();
+        screen.Clock2.Timer();
+        assertEquals(List.of(screen.Clock1, Boolean.FALSE, screen.Clock2, Boolean.TRUE), heard);
+    }
+
+    @Test
+    public void failuresInHandlersAreShownByKind() {
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("any$Clock$Timer"), new ProcedureN() {
+            @Override
+            public Object applyN(Object[] args) {
+                throw args[0] == screen.Clock1 ? new PermissionException(Manifest.permission.CAMERA) : new IllegalStateException("broken");
+            }
+        });
+        screen.Clock1.Timer();
+        assertEquals("Permission android.permission.CAMERA was denied to Timer", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        screen.Clock2.Timer();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        assertEquals("broken", shadowOf(alert).getMessage().toString());
     }
 
     private void pageStarted(String url) {
