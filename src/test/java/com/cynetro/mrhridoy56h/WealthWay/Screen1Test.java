@@ -52,6 +52,7 @@ public class Screen1Test {
     private WebView webView;
     private HttpServer server;
     private final List<String> requests = new ArrayList<>();
+    private String servedVersion;
 
     @Before
     public void start() {
@@ -136,7 +137,9 @@ public class Screen1Test {
         runResponse();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-        screen.Web1.GotText("", 200, "text/plain", "17.0", "OK", 4);
+        servedVersion = "17.0";
+        pageStarted("https://t.me/x");
+        runResponse();
         click(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_NEGATIVE);
         assertTrue(screen.isFinishing());
     }
@@ -295,10 +298,11 @@ public class Screen1Test {
 
     /** Serves the version on 127.0.0.1 and points the website global at it. */
     private String serveVersion(String version) throws Exception {
+        servedVersion = version;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
-            byte[] body = version.getBytes(StandardCharsets.UTF_8);
+            byte[] body = servedVersion.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
