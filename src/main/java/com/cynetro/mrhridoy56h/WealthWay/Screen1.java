@@ -992,6 +992,7 @@ public class Screen1 extends Form implements Runnable {
             // The chosen file comes back through Activity_Starter1$AfterActivity, which passes it
             // to UploadFile.
             runtime.setAndCoerceProperty$Ex(sym_Activity_Starter1, sym_Action, "android.intent.action.GET_CONTENT", sym_text);
+            runtime.setAndCoerceProperty$Ex(sym_Activity_Starter1, sym_DataUri, "", sym_text);
             Object mimeTypeValue = $mimeType2 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(sym_$mimeType), " is not bound in the current context"), "Unbound Variable")
@@ -1019,6 +1020,7 @@ public class Screen1 extends Form implements Runnable {
                 types_PageStarted_downcase, "downcase"), "t.me/"), types_PageStarted_contains, "string contains") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(sym_Activity_Starter1, sym_Action, "android.intent.action.VIEW", sym_text);
             runtime.setAndCoerceProperty$Ex(sym_Activity_Starter1, sym_DataUri, "https://t.me/+exampleinvite", sym_text);
+            runtime.setAndCoerceProperty$Ex(sym_Activity_Starter1, sym_DataType, "", sym_text);
             runtime.callComponentMethod(sym_Activity_Starter1, sym_StartActivity, LList.Empty, LList.Empty);
             ModuleMethod string$Mnappend = strings.string$Mnappend;
             // After handing the link off, the web view is sent to website + "home", so a website
@@ -1126,11 +1128,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(exception);
         runtime.setThisForm();
-        // Action and DataUri are shared with PageStarted, which also sets both. Each handler
-        // therefore sets both properties before StartActivity instead of relying on earlier
-        // values.
+        // Action, DataUri and DataType are shared with PageStarted and FileUploadNeeded. Each handler
+        // therefore sets all three before StartActivity instead of relying on earlier values.
         runtime.setAndCoerceProperty$Ex(sym_Activity_Starter1, sym_Action, "android.intent.action.VIEW", sym_text);
         runtime.setAndCoerceProperty$Ex(sym_Activity_Starter1, sym_DataUri, "https://sampleapp.example/SampleApp.apk", sym_text);
+        runtime.setAndCoerceProperty$Ex(sym_Activity_Starter1, sym_DataType, "", sym_text);
         return runtime.callComponentMethod(sym_Activity_Starter1, sym_StartActivity, LList.Empty, LList.Empty);
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -38,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -48,6 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen1Test {
     private static final String HOME = "https://sampleapp.example/sampleapp/home";
 
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
     private WebView webView;
     private HttpServer server;
@@ -56,7 +60,8 @@ public class Screen1Test {
 
     @Before
     public void start() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
         webView = (WebView) screen.browser_arr.getView().getChildAt(0);
         // Android's permission prompt, asked for at launch, is the first activity started.
         shadowOf(screen).getNextStartedActivityForResult();
@@ -80,6 +85,13 @@ public class Screen1Test {
         assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS},
                 shadowOf(screen).getLastRequestedPermission().requestedPermissions);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+        assertSame(screen, controller.configurationChange(turned).get());
+        assertEquals(HOME, webView.getUrl());
     }
 
     @Test
@@ -100,6 +112,8 @@ public class Screen1Test {
     @Test
     public void startedPagesAreTrackedAndTelegramLinksHandedOff() throws Exception {
         String website = serveVersion("18.08.26");
+        chooseFile(webView, "image/*", files -> { });
+        shadowOf(screen).getNextStartedActivityForResult();
         pageStarted(website + "about");
         assertEquals(website + "about", screen.global$Mnvar$Mnenvironment.get(Screen1.$Stbrows$Mnurl));
         assertNull(shadowOf(screen).getNextStartedActivityForResult());
@@ -108,14 +122,19 @@ public class Screen1Test {
         Intent intent = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://t.me/+exampleinvite", intent.getDataString());
+        assertNull(intent.getType());
         assertEquals(website + "home", webView.getUrl());
         runResponse();
         assertEquals(List.of("GET /version"), requests);
+        chooseFile(webView, "image/*", files -> { });
+        assertNull(shadowOf(screen).getNextStartedActivityForResult().intent.getData());
     }
 
     @Test
     public void newerVersionOffersTheDownload() throws Exception {
         serveVersion("19.01.01");
+        chooseFile(webView, "image/*", files -> { });
+        shadowOf(screen).getNextStartedActivityForResult();
         pageStarted("https://t.me/x");
         shadowOf(screen).getNextStartedActivityForResult();
         runResponse();
@@ -127,6 +146,7 @@ public class Screen1Test {
         Intent intent = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://sampleapp.example/SampleApp.apk", intent.getDataString());
+        assertNull(intent.getType());
         assertFalse(screen.isFinishing());
     }
 
