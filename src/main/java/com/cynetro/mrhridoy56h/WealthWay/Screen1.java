@@ -964,8 +964,8 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object CustomWebView1$PageLoaded(Object $cwv) throws Throwable {
-        runtime.sanitizeComponentData($cwv);
+    public Object CustomWebView1$PageLoaded(Object $id) throws Throwable {
+        runtime.sanitizeComponentData($id);
         runtime.setThisForm();
         // Every page load repeats the swap, not only the first one.
         runtime.setAndCoerceProperty$Ex(sym_screen_arr, sym_Visible, Boolean.FALSE, sym_boolean);
@@ -1003,8 +1003,8 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object CustomWebView1$PageStarted(Object $cwv, Object $url) throws Throwable {
-        runtime.sanitizeComponentData($cwv);
+    public Object CustomWebView1$PageStarted(Object $id, Object $url) throws Throwable {
+        runtime.sanitizeComponentData($id);
         Object $url2 = runtime.sanitizeComponentData($url);
         runtime.setThisForm();
         Object urlValue = $url2 instanceof Package
@@ -1077,13 +1077,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym_browser_arr, sym_Visible, Boolean.TRUE, sym_boolean);
     }
 
-    public Object Web1$GotText(Object url, Object response_code, Object response_type, Object responseContent, Object fifthValue, Object sixthValue) throws Throwable {
+    public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent, Object responseMessage, Object contentLength) throws Throwable {
         runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(response_code);
-        runtime.sanitizeComponentData(response_type);
+        runtime.sanitizeComponentData(responseCode);
+        runtime.sanitizeComponentData(responseType);
         Object responseContent2 = runtime.sanitizeComponentData(responseContent);
-        runtime.sanitizeComponentData(fifthValue);
-        runtime.sanitizeComponentData(sixthValue);
+        runtime.sanitizeComponentData(responseMessage);
+        runtime.sanitizeComponentData(contentLength);
         runtime.setThisForm();
         // The unbound test is computed once but evaluated at each of the two uses below.
         boolean contentUnbound = responseContent2 instanceof Package;
@@ -1115,18 +1115,18 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object Custom_Alert_Dialog1$CancelButtonClick(Object component, Object exception) throws Throwable {
-        runtime.sanitizeComponentData(component);
-        runtime.sanitizeComponentData(exception);
+    public Object Custom_Alert_Dialog1$CancelButtonClick(Object title, Object message) throws Throwable {
+        runtime.sanitizeComponentData(title);
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         // Cancel on the update dialog exits the whole application rather than just dismissing the
         // dialog.
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    public Object Custom_Alert_Dialog1$ConfirmButtonClick(Object component, Object exception) throws Throwable {
-        runtime.sanitizeComponentData(component);
-        runtime.sanitizeComponentData(exception);
+    public Object Custom_Alert_Dialog1$ConfirmButtonClick(Object title, Object message) throws Throwable {
+        runtime.sanitizeComponentData(title);
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         // Action, DataUri and DataType are shared with PageStarted and FileUploadNeeded. Each handler
         // therefore sets all three before StartActivity instead of relying on earlier values.
