@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -647,16 +646,14 @@ public class Screen1 extends Form implements Runnable {
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         // The runtime module's body must have run before any runtime.* member below is read.
-        Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // This environment maps component names, handler names and Screen1 itself to their values.
         // dispatchEvent and lookupHandler depend on it.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(sym_Screen1));
         // The global variable environment gets its own name, here "Screen1-global-vars", separate
         // from the form environment.
-        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(sym_Screen1), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(sym_Screen1), "-global-vars").toString());
         // The static reference stays null until $define publishes the instance, after this method
         // returns.
         Screen1 = null;
@@ -665,8 +662,7 @@ public class Screen1 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Runnable r0 = (Runnable) require.find("com.google.youngandroid.runtime");
-        r0.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // Each step below has two paths. With the REPL flag set, the value or component is applied
         // to the live form at once. Otherwise it is queued on one of the form's lists, and $define
         // consumes those lists later in its own order.
@@ -919,8 +915,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        Boolean bool = Boolean.TRUE;
-        runtime.setAndCoerceProperty$Ex(sym_Clock1, sym_TimerEnabled, bool, sym_boolean);
+        runtime.setAndCoerceProperty$Ex(sym_Clock1, sym_TimerEnabled, Boolean.TRUE, sym_boolean);
         // The web view is created inside browser_arr with id 1 and then made current with the same
         // id. The upload handler compares against CurrentId, so both calls must use the same
         // number.
@@ -935,15 +930,14 @@ public class Screen1 extends Form implements Runnable {
         // AppId must be set before InitializeOneSignal is called.
         runtime.setAndCoerceProperty$Ex(sym_Onesingal_Push1, sym_AppId, "YOUR_ONESIGNAL_APP_ID", sym_text);
         runtime.callComponentMethod(sym_Onesingal_Push1, sym_InitializeOneSignal, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(sym_Onesingal_Push1, sym_RequestPushNotificationPermission, LList.list1(bool), types_RequestPushNotificationPermission);
+        return runtime.callComponentMethod(sym_Onesingal_Push1, sym_RequestPushNotificationPermission, LList.list1(Boolean.TRUE), types_RequestPushNotificationPermission);
     }
 
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
         // While Clock2's timer is enabled, the back button only shows an alert. It neither offers
         // to close the app nor navigates the web view.
-        Object temp = runtime.getProperty$1(sym_Clock2, sym_TimerEnabled);
-        if (temp != Boolean.FALSE) {
+        if (runtime.getProperty$1(sym_Clock2, sym_TimerEnabled) != Boolean.FALSE) {
             return runtime.callComponentMethod(sym_Notifier1, sym_ShowAlert, LList.list1("Ads Running..."), types_ShowAlert);
         }
         // The close prompt appears when either of the two delayed conditions is true. Only when
@@ -1022,15 +1016,14 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(sym_Activity_Starter1, sym_DataUri, "https://t.me/+exampleinvite", sym_text);
             runtime.setAndCoerceProperty$Ex(sym_Activity_Starter1, sym_DataType, "", sym_text);
             runtime.callComponentMethod(sym_Activity_Starter1, sym_StartActivity, LList.Empty, LList.Empty);
-            ModuleMethod string$Mnappend = strings.string$Mnappend;
             // After handing the link off, the web view is sent to website + "home", so a website
             // ending in "/" yields ".../home".
-            runtime.callComponentMethod(sym_CustomWebView1, sym_GoToUrl, LList.list1(runtime.callYailPrimitive(string$Mnappend,
+            runtime.callComponentMethod(sym_CustomWebView1, sym_GoToUrl, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment($Stwebsite, runtime.$Stthe$Mnnull$Mnvalue$St), "home"),
                     types_PageStarted_homeJoin, "join")), types_PageStarted_GoToUrl);
             // The version check is only started from this branch. Web1.Get therefore runs only
             // after a matching link has been opened. Its reply arrives later in Web1$GotText.
-            Object versionUrl = runtime.callYailPrimitive(string$Mnappend,
+            Object versionUrl = runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment($Stwebsite, runtime.$Stthe$Mnnull$Mnvalue$St), "version"),
                     types_PageStarted_versionJoin, "join");
             runtime.setAndCoerceProperty$Ex(sym_Web1, sym_Url, versionUrl, sym_text);
@@ -1069,11 +1062,10 @@ public class Screen1 extends Form implements Runnable {
         // The timer switches itself off first, so this handler runs only once per enable.
         // Screen1$Initialize is the only shown place that enables it.
         runtime.setAndCoerceProperty$Ex(sym_Clock1, sym_TimerEnabled, Boolean.FALSE, sym_boolean);
-        Boolean bool = Boolean.FALSE;
         // This is the same swap as in CustomWebView1$PageLoaded. Whichever comes first, the timer
         // or the first loaded page, hides screen_arr and shows browser_arr. The later one repeats
         // the swap without further effect.
-        runtime.setAndCoerceProperty$Ex(sym_screen_arr, sym_Visible, bool, sym_boolean);
+        runtime.setAndCoerceProperty$Ex(sym_screen_arr, sym_Visible, Boolean.FALSE, sym_boolean);
         return runtime.setAndCoerceProperty$Ex(sym_browser_arr, sym_Visible, Boolean.TRUE, sym_boolean);
     }
 
@@ -1158,11 +1150,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        Environment environment = this.form$Mnenvironment;
         // This check also covers a form environment that run(CallContext) has not created yet. In
         // that case the default is returned.
-        boolean isBound = environment != null && environment.isBound(name);
-        if (isBound) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -1266,16 +1256,10 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        String componentName = getSimpleName(component);
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = componentName;
-        objArr[2] = "$";
-        objArr[3] = eventName;
         // The generic handler name joins four parts. For a Clock component and the event Timer it
         // is "any$Clock$Timer". The single-argument lookup returns Boolean.FALSE when no such
         // handler is bound, and the check below treats that as "no handler".
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 // A generic handler receives the component first, then the notAlreadyHandled flag
@@ -1360,7 +1344,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // When the container name is unbound, this lookup yields Boolean.FALSE rather
@@ -1389,7 +1372,6 @@ public class Screen1 extends Form implements Runnable {
                 // properties.
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object propertiesThunk = lists.cadddr.apply1(componentInfo);
                     if (propertiesThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(propertiesThunk);
@@ -1401,7 +1383,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called on the object stored in the named field, which is the
                     // one set during the creation pass.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1419,8 +1400,6 @@ public class Screen1 extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
         Object rest = LList.makeList(args, 0);
-        ProcedureN procedureN = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList result = LList.Empty;
         // Names are collected in reverse and then reversed in place, so the result keeps argument
         // order. For example, the symbols a and bc give the symbol abc. A non-Symbol argument
@@ -1430,8 +1409,7 @@ public class Screen1 extends Form implements Runnable {
             rest = pair.getCdr();
             result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
         }
-        Object appended = procedureN.apply2(moduleMethod, LList.reverseInPlace(result));
-        return misc.string$To$Symbol((CharSequence) appended);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
     }
 
     public Screen1() {
