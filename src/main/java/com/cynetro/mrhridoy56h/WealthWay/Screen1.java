@@ -1398,7 +1398,7 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
         Object rest = LList.makeList(args, 0);
         LList result = LList.Empty;
         // Names are collected in reverse and then reversed in place, so the result keeps argument
